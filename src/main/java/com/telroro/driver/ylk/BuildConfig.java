@@ -1,0 +1,13 @@
+package com.telroro.driver.ylk;
+
+/**
+ * Automatically generated file. DO NOT MODIFY
+ */
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.telroro.driver.ylk";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "2.0.11";
+
+  public static final int VERSION_CODE = 11;
+}
